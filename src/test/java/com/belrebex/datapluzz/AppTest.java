@@ -22,7 +22,8 @@ public class AppTest {
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
     ApplicationInfo appInfo = app.getApplicationInfo();
-    assertEquals(app.getString(R.string.app_name), appInfo.loadLabel(app.getPackageManager()).toString());
+    assertEquals(app.getString(R.string.app_name),
+        appInfo.loadLabel(app.getPackageManager()).toString());
     assertEquals(R.mipmap.ic_launcher, appInfo.icon);
     assertEquals(R.style.AppTheme, appInfo.theme);
   }
